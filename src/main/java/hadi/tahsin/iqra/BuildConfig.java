@@ -1,0 +1,5 @@
+package hadi.tahsin.iqra;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,27 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+/**
+ * Shows one fixed image; onCompletion is empty, so the end of playback triggers nothing here.
+ */
+public class Delapanevaluasi extends Activity implements MediaPlayer.OnCompletionListener
+{
+	private ImageView gambar;
+	@Override
+	public void onCreate(Bundle icicle)
+	{
+		super.onCreate(icicle);
+		setContentView(R.layout.delapanevaluasi);
+        gambar = (ImageView) this.findViewById(R.id.gambar);
+        gambar.setImageResource(R.drawable.delapanevluasiqomariyyah);
+    }
+
+	@Override
+	public void onCompletion(MediaPlayer arg0) 
+	{
+	}
+}

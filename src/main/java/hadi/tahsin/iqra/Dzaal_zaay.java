@@ -1,0 +1,74 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Plays the Dzaal or Zaay recording; one player field is kept and each press replaces it.
+ */
+public class Dzaal_zaay extends Activity {
+	private Button buttontdzaal;
+	private Button buttondzaay;
+    private static final String isPlaying = "Media is Playing";
+    private MediaPlayer player;
+   
+    
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_dzaal_zaay);
+        this.buttontdzaal = (Button) this.findViewById(R.id.buttondzaal);
+        this.buttontdzaal.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                playSound(1);
+            }
+        });
+       
+        this.buttondzaay = (Button) this.findViewById(R.id.buttondzaay);
+        this.buttondzaay.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                playSound(2);
+            }
+        });
+    }
+	@Override
+	public void onPause() {
+        try {
+			super.onPause();
+			// player is null before the first press; the catch swallows that and any state error.
+			player.pause();
+
+		} catch (Exception e) {
+		}
+	}
+	private void playSound(int sound) {
+		
+		try {
+			// On the first press player is null, so this lands in the catch and the toast shows.
+			if(player.isPlaying()) {
+			    player.stop();
+			    player.release();
+			}
+		} catch (Exception e) {
+			 Toast.makeText(this,"Disimak ya",Toast.LENGTH_LONG).show();
+		}		
+		
+		// sound is 1 for the Dzaal button and 2 for the Zaay button.
+		if (sound==1) {
+        	 Toast.makeText(this,"Media is Playing Dzaal", Toast.LENGTH_LONG).show();
+             player = MediaPlayer.create(this,R.raw.dzaaltiga);
+        } else if (sound==2) {
+       	 Toast.makeText(this,"Media is Playing Zaay", Toast.LENGTH_LONG).show();
+            player = MediaPlayer.create(this,R.raw.zaaytiga);
+        }
+		
+		
+		
+		player.setLooping(false); // Set looping
+		player.start();
+	}
+}

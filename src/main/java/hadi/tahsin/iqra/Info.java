@@ -1,0 +1,16 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows the layout_info content.
+ */
+public class Info extends Activity {
+	
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.layout_info);
+	}
+}

@@ -1,0 +1,15 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only shows the cthdhammah layout, with no state or handlers.
+ */
+public class cthdhammah extends Activity{
+	public void onCreate(Bundle icicle){
+		super.onCreate(icicle);
+		setContentView(R.layout.cthdhammah);
+	}
+
+}

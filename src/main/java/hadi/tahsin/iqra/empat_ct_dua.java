@@ -1,0 +1,28 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+/**
+ * Shows the empatdua layout and sets the empatcthdua drawable into its gambar image view.
+ */
+public class empat_ct_dua extends Activity implements OnCompletionListener {
+	private ImageView gambar;
+	
+	public void onCreate(Bundle icicle){
+		super.onCreate(icicle);
+		setContentView(R.layout.empatdua);
+		gambar = (ImageView) findViewById(R.id.gambar);
+		gambar.setImageResource(R.drawable.empatcthdua);
+		
+	}
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		
+	}
+
+}

@@ -1,0 +1,28 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+/**
+ * Shows the enammadlt layout and sets the enamlth drawable into its gambar image view.
+ */
+public class enam_mad_lt extends Activity implements OnCompletionListener {
+	private ImageView gambar;
+	
+	public void onCreate(Bundle icicle){
+		super.onCreate(icicle);
+		setContentView(R.layout.enammadlt);
+		gambar = (ImageView) findViewById(R.id.gambar);
+		gambar.setImageResource(R.drawable.enamlth);
+		
+	}
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		
+	}
+
+}

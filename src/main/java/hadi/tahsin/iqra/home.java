@@ -1,0 +1,27 @@
+package hadi.tahsin.iqra;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+@SuppressLint("NewApi")
+public class home extends Activity{
+	MediaPlayer audioBackground;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		
+		// The basmalah clip starts when the screen is created and loops at full volume on both
+		// channels.
+		audioBackground = MediaPlayer.create(this, R.raw.basmalah);
+
+		audioBackground.setLooping(true);
+		audioBackground.setVolume(1.0f, 1.0f);
+		audioBackground.start();
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package hadi.tahsin.iqra;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+/**
+ * Shows the latihan3 layout and sets the latihan3 drawable into its gambar image view.
+ */
+public class latihan3 extends Activity implements OnCompletionListener {
+	private ImageView gambar;
+	
+	public void onCreate(Bundle icicle){
+		super.onCreate(icicle);
+		setContentView(R.layout.latihan3);
+		gambar = (ImageView) findViewById(R.id.gambar);
+		gambar.setImageResource(R.drawable.latihan3);
+		
+	}
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		
+	}
+
+}
