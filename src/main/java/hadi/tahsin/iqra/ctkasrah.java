@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Screen that only shows the cthfathah layout, with no state or handlers.
+ * Screen that only shows the cthkasrah layout, with no state or handlers.
  */
 public class ctkasrah extends Activity{
 	public void onCreate(Bundle icicle){
 		super.onCreate(icicle);
-		setContentView(R.layout.cthfathah);
+		setContentView(R.layout.cthkasrah);
 	}
 
 }

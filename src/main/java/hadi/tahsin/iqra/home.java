@@ -2,8 +2,10 @@ package hadi.tahsin.iqra;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
 
 @SuppressLint("NewApi")
 public class home extends Activity{
@@ -21,6 +23,12 @@ public class home extends Activity{
 		audioBackground.setLooping(true);
 		audioBackground.setVolume(1.0f, 1.0f);
 		audioBackground.start();
+
+		findViewById(R.id.buttonmenu).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(home.this, menu.class));
+			}
+		});
 
 	}
 

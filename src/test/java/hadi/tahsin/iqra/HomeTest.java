@@ -1,0 +1,31 @@
+package hadi.tahsin.iqra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class HomeTest extends TestBase {
+
+	@Test
+	public void launcherPlaysBasmalahAndButtonOpensMenu() {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+		assertEquals(home.class.getName(), info.activityInfo.name);
+
+		home h = Robolectric.buildActivity(home.class).setup().get();
+		assertEquals(R.raw.basmalah, shadowOf(h.audioBackground).getSourceResId());
+		assertTrue(h.audioBackground.isPlaying());
+		assertTrue(h.audioBackground.isLooping());
+
+		h.findViewById(R.id.buttonmenu).performClick();
+		assertEquals(menu.class.getName(), shadowOf(h).getNextStartedActivity().getComponent().getClassName());
+	}
+}
