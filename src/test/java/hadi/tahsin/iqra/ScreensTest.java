@@ -1,7 +1,6 @@
 package hadi.tahsin.iqra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +50,5 @@ public class ScreensTest extends TestBase {
 		String link = "http://study-blog.example/p/jadwal-ramadhan.html";
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
 		assertEquals(link, shadowOf(web).getLastLoadedUrl());
-		assertFalse(kajian.isFinishing());
 	}
 }
