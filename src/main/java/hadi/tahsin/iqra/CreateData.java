@@ -26,7 +26,7 @@ public class CreateData extends Activity implements View.OnClickListener {
 		edTanggal = (EditText) findViewById(R.id.tanggal_catatan);
 		edIsi=(EditText) findViewById(R.id.isi_catatan);
 
-		// The database stays open for this screen's life until submit closes it.
+		// The database stays open for this screen's life until submit or onDestroy closes it.
 		dataSource = new DBDataSource(this);
 		dataSource.open();
 
@@ -66,6 +66,12 @@ public class CreateData extends Activity implements View.OnClickListener {
 		default:
 			break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		dataSource.close();
+		super.onDestroy();
 	}
 
 }

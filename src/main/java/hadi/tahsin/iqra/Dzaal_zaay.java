@@ -45,14 +45,23 @@ public class Dzaal_zaay extends Activity {
 		} catch (Exception e) {
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// player is null until the first press.
+		if (player != null) {
+			player.release();
+		}
+	}
 	private void playSound(int sound) {
 		
 		try {
 			// On the first press player is null, so this lands in the catch and the toast shows.
 			if(player.isPlaying()) {
 			    player.stop();
-			    player.release();
 			}
+			player.release();
 		} catch (Exception e) {
 			 Toast.makeText(this,"Disimak ya",Toast.LENGTH_LONG).show();
 		}		

@@ -80,4 +80,10 @@ public class EditData extends Activity implements View.OnClickListener {
                   break;
            }
     }
+
+    @Override
+    protected void onDestroy() {
+           dataSource.close();
+           super.onDestroy();
+    }
 }

@@ -67,4 +67,10 @@ public abstract class GambarSuara extends Activity implements View.OnClickListen
 			player.pause();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

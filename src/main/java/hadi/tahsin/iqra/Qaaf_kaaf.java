@@ -54,15 +54,24 @@ public class Qaaf_kaaf extends Activity {
 		}
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// player is null until the first press.
+		if (this.player != null) {
+			this.player.release();
+		}
+	}
+
 	private void playSound(int choice) {
-		// Stop and release player if it's exist
+		// Stop player if it's playing, then release it
 		try {
 			// check if player has been initialized
 			if (this.player.isPlaying()) {
-				// stop and release player
+				// stop player
 				this.player.stop();
-				this.player.release();
 			}
+			this.player.release();
 		} catch (Exception e) {
 			// no player yet: show a hint instead
 			Toast.makeText(this, "Disimak ya", Toast.LENGTH_LONG).show();

@@ -48,6 +48,15 @@ public class Zaay_jiim extends Activity {
 		}
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// player is null until the first press.
+		if (player != null) {
+			player.release();
+		}
+	}
+
 	/**
 	 * arg 1 plays zaaytiga and arg 2 plays jiimtiga. On the first call player is null, so that
 	 * exception only shows the toast.
@@ -56,8 +65,8 @@ public class Zaay_jiim extends Activity {
 		try {
 			if (player.isPlaying()) {
 				player.stop();
-				player.release();
 			}
+			player.release();
 		} catch (Exception e) {
 			Toast.makeText(this, "Disimak ya", Toast.LENGTH_LONG).show();
 

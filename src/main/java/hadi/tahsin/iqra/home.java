@@ -17,7 +17,7 @@ public class home extends Activity{
 		setContentView(R.layout.main);
 		
 		// The basmalah clip starts when the screen is created and loops at full volume on both
-		// channels.
+		// channels; it pauses while the screen is left and is released when it closes.
 		audioBackground = MediaPlayer.create(this, R.raw.basmalah);
 
 		audioBackground.setLooping(true);
@@ -30,6 +30,24 @@ public class home extends Activity{
 			}
 		});
 
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		audioBackground.start();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		audioBackground.pause();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		audioBackground.release();
 	}
 
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class LessonTest extends TestBase {
 
@@ -64,5 +65,7 @@ public class LessonTest extends TestBase {
 
 		controller.pause();
 		assertFalse(player.isPlaying());
+		controller.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 }

@@ -1,6 +1,7 @@
 package hadi.tahsin.iqra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,12 @@ import android.media.MediaPlayer;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class ScreensTest extends TestBase {
@@ -27,8 +32,23 @@ public class ScreensTest extends TestBase {
 
 		pair.findViewById(R.id.buttonkaaf).performClick();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(qaaf).getState());
-		assertEquals(R.raw.kaaftiga, shadowOf(lastPlayer()).getSourceResId());
-		assertTrue(lastPlayer().isPlaying());
+		MediaPlayer kaaf = lastPlayer();
+		assertEquals(R.raw.kaaftiga, shadowOf(kaaf).getSourceResId());
+		assertTrue(kaaf.isPlaying());
+
+		// A clip that has played to its end is released too when the next press replaces it.
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertFalse(kaaf.isPlaying());
+		pair.findViewById(R.id.buttonqaaf).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(kaaf).getState());
+	}
+
+	@Test
+	public void leavingPairScreenReleasesItsPlayer() {
+		ActivityController<Daal_dzaal> controller = Robolectric.buildActivity(Daal_dzaal.class).setup();
+		controller.get().findViewById(R.id.buttondzaal).performClick();
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer()).getState());
 	}
 
 	@Test
