@@ -11,7 +11,7 @@ import android.widget.Toast;
  * Plays the Daal or Dzaal recording; one player field is kept and each press replaces it.
  */
 public class Daal_dzaal extends Activity {
-	private Button buttontdaal;
+	private Button buttondaal;
 	private Button buttondzaal;
     private static final String isPlaying = "Media is Playing";
     private MediaPlayer player;
@@ -22,8 +22,8 @@ public class Daal_dzaal extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_daal_dzaal);
-        this.buttontdaal = (Button) this.findViewById(R.id.buttondaal);
-        this.buttontdaal.setOnClickListener( new View.OnClickListener() {
+        this.buttondaal = (Button) this.findViewById(R.id.buttondaal);
+        this.buttondaal.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 playSound(1);
             }

@@ -11,7 +11,7 @@ import android.widget.Toast;
  * Plays the Dzaal or Zaay recording; one player field is kept and each press replaces it.
  */
 public class Dzaal_zaay extends Activity {
-	private Button buttontdzaal;
+	private Button buttondzaal;
 	private Button buttondzaay;
     private static final String isPlaying = "Media is Playing";
     private MediaPlayer player;
@@ -21,8 +21,8 @@ public class Dzaal_zaay extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dzaal_zaay);
-        this.buttontdzaal = (Button) this.findViewById(R.id.buttondzaal);
-        this.buttontdzaal.setOnClickListener( new View.OnClickListener() {
+        this.buttondzaal = (Button) this.findViewById(R.id.buttondzaal);
+        this.buttondzaal.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 playSound(1);
             }

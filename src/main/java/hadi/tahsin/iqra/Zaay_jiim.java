@@ -12,7 +12,7 @@ import android.widget.Toast;
  * playing.
  */
 public class Zaay_jiim extends Activity {
-	private Button buttontzaay;
+	private Button buttonzaay;
 	private Button buttonjiim;
 
 	private static final String isPlaying = "Media is Playing";
@@ -22,8 +22,8 @@ public class Zaay_jiim extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_zaay_jiim);
-		buttontzaay = (Button) findViewById(R.id.buttonzaay);
-		buttontzaay.setOnClickListener(new View.OnClickListener() {
+		buttonzaay = (Button) findViewById(R.id.buttonzaay);
+		buttonzaay.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				playSound(1);
 			}
