@@ -3,6 +3,7 @@ package hadi.tahsin.iqra;
 import android.app.Activity;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.VideoView;
@@ -23,8 +24,7 @@ public class Infokajian extends Activity {
 		WebView myWebView = (WebView) findViewById(R.id.mainWebViewkajian);
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.setWebViewClient(new MyCustomWebViewClient());
-		// 0 is View.SCROLLBARS_INSIDE_OVERLAY, so scrollbars are drawn over the page content.
-		myWebView.setScrollBarStyle(0);
+		myWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		myWebView.loadUrl("http://study-blog.example/p/jadwal-kajian.html");
 	}
 
