@@ -17,14 +17,14 @@ public class menu extends ListActivity {
   	super.onCreate(icicle);
   	// Each label must match a string tested in tampilkanPilihan exactly, or tapping it only shows
   	// a toast.
-  	String[] Pelajaran = { "Sambutan", "Adab Belajar",
+  	String[] pelajaran = { "Sambutan", "Adab Belajar",
   			"Pelajaran 1", "Pelajaran 2", "Pelajaran 3",
   			"Pelajaran 4", "Pelajaran 5", "Pelajaran 6",
   			"Pelajaran 7", "Pelajaran 8", "Pelajaran 9",
   			"Info Kajian (Internet)", "Catatan singkat", "Tentang Aplikasi",
   			"Exit" };
   	setListAdapter(new ArrayAdapter<String>(this,
-  			android.R.layout.simple_list_item_1, Pelajaran));
+  			android.R.layout.simple_list_item_1, pelajaran));
   	ListView lv = getListView();
   	lv.setBackgroundResource(R.drawable.cmenu1);
 
@@ -35,44 +35,44 @@ public class menu extends ListActivity {
   	super.onListItemClick(l, v, position, id);
   	// The adapter holds only these strings, so toString gives back the tapped label itself.
   	Object o = this.getListAdapter().getItem(position);
-  	String Pilihan = o.toString();
-  	tampilkanPilihan(Pilihan);
+  	String pilihan = o.toString();
+  	tampilkanPilihan(pilihan);
   }
 
-  protected void tampilkanPilihan(String Pilihan) {
+  protected void tampilkanPilihan(String pilihan) {
   	try {
   		// Stays null for Exit and for unmatched labels, so nothing is started below.
   		Intent n = null;
   		// Menentukan pilihan menu dan menampilkan Activity-nya
-  		if (Pilihan.equals("Pelajaran 1")) {
+  		if (pilihan.equals("Pelajaran 1")) {
   			n = new Intent(this, Pelajaran.class);
-  		} else if (Pilihan.equals("Pelajaran 2")) {
+  		} else if (pilihan.equals("Pelajaran 2")) {
   			n = new Intent(this, Pelajaran_2.class);
-  		} else if (Pilihan.equals("Pelajaran 3")) {
+  		} else if (pilihan.equals("Pelajaran 3")) {
   			n = new Intent(this, Pelajaran_3.class);
-  		} else if (Pilihan.equals("Pelajaran 4")) {
+  		} else if (pilihan.equals("Pelajaran 4")) {
   			n = new Intent(this, Pelajaran_4.class);
-  		} else if (Pilihan.equals("Pelajaran 5")) {
+  		} else if (pilihan.equals("Pelajaran 5")) {
   			n = new Intent(this, Pelajaran_5.class);
-  		} else if (Pilihan.equals("Pelajaran 6")) {
+  		} else if (pilihan.equals("Pelajaran 6")) {
   			n = new Intent(this, Pelajaran_6.class);
-  		} else if (Pilihan.equals("Pelajaran 7")) {
+  		} else if (pilihan.equals("Pelajaran 7")) {
   			n = new Intent(this, Pelajaran_7.class);
-  		} else if (Pilihan.equals("Pelajaran 8")) {
+  		} else if (pilihan.equals("Pelajaran 8")) {
   			n = new Intent(this, Pelajaran_8.class);
-  		} else if (Pilihan.equals("Pelajaran 9")) {
+  		} else if (pilihan.equals("Pelajaran 9")) {
   			n = new Intent(this, Pelajaran_9.class);
-  		} else if (Pilihan.equals("Sambutan")) {
+  		} else if (pilihan.equals("Sambutan")) {
   			n = new Intent(this, Sambutan.class);
-  		} else if (Pilihan.equals("Adab Belajar")) {
+  		} else if (pilihan.equals("Adab Belajar")) {
   			n = new Intent(this, Adab_belajar.class);
-  		} else if (Pilihan.equals("Info Kajian (Internet)")) {
+  		} else if (pilihan.equals("Info Kajian (Internet)")) {
   			n = new Intent(this, Infokajian.class);
-  		} else if (Pilihan.equals("Catatan singkat")) {
+  		} else if (pilihan.equals("Catatan singkat")) {
   			n = new Intent(this, Menu2.class);
-  		} else if (Pilihan.equals("Tentang Aplikasi")) {
+  		} else if (pilihan.equals("Tentang Aplikasi")) {
   			n = new Intent(this, Info.class);
-  		} else if (Pilihan.equals("Exit")) {
+  		} else if (pilihan.equals("Exit")) {
           // Not cancelable, so Back or a tap outside cannot dismiss it; the user must pick Ya or
           // Tidak.
           new AlertDialog.Builder(this)
@@ -96,7 +96,7 @@ public class menu extends ListActivity {
                 })  
                 .show();
     } else {
-  			Toast.makeText(this, "Anda Memilih: " + Pilihan + " , Actionnya belum dibuat", Toast.LENGTH_LONG).show();
+  			Toast.makeText(this, "Anda Memilih: " + pilihan + " , Actionnya belum dibuat", Toast.LENGTH_LONG).show();
   		}
   		if (n != null) {
   			startActivity(n);
