@@ -5,32 +5,32 @@ package hadi.tahsin.iqra;
  * afterwards.
  */
 public class RincianPelajaran {
-	private String Pelajaran ;
-	private String SubPelajaran ;
-	private String Info ;
-	private String Isi ;
+	private String pelajaran;
+	private String subPelajaran;
+	private String info;
+	private String isi;
 	
 	
 	
-	public RincianPelajaran(String pelajaran, String subPelajara, String info,
+	public RincianPelajaran(String pelajaran, String subPelajaran, String info,
 			String isi) {
-		this.Pelajaran = pelajaran;
-		this.SubPelajaran = subPelajara;
-		this.Info = info;
-		this.Isi = isi;
+		this.pelajaran = pelajaran;
+		this.subPelajaran = subPelajaran;
+		this.info = info;
+		this.isi = isi;
 	}
 	
 	public String perolehPelajaran() {
-		return Pelajaran;
+		return pelajaran;
 	}
 	public String perolehSubPelajaran() {
-		return SubPelajaran;
+		return subPelajaran;
 	}
 	public String perolehInfo() {
-		return Info;
+		return info;
 	}
 	public String perolehIsi() {
-		return Isi;
+		return isi;
 	}
 	
 	
